@@ -1,0 +1,4 @@
+package io.dcloud.feature.payment.weixin;
+
+/** Stand-in for the DCloud SDK class. */
+public class AbsWXPayCallbackActivity extends android.app.Activity {}
